@@ -1,0 +1,56 @@
+package net.mcreator.proposited.item;
+
+import net.mcreator.proposited.PropositedModElements;
+import net.mcreator.proposited.itemgroup.PropositedHelocryptsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the corrupted sword on the same tier values as the other corrupted tools.
+ */
+@PropositedModElements.ModElement.Tag
+public class CorruptedSwordItem extends PropositedModElements.ModElement {
+	@ObjectHolder("proposited:corrupted_sword")
+	public static final Item block = null;
+
+	public CorruptedSwordItem(PropositedModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability: 250 uses before the tool breaks.
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with the corrupted ingot, read from its holder when the ingredient is
+				// built.
+				return Ingredient.func_193369_a(new ItemStack(CorruptedIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
+		}.setRegistryName("corrupted_sword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.proposited.item;
+
+import net.mcreator.proposited.PropositedModElements;
+import net.mcreator.proposited.itemgroup.PropositedHelocryptsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a sword on the shared fluid tier, repaired with FluidIngotItem.
+ */
+@PropositedModElements.ModElement.Tag
+public class FluidSwordItem extends PropositedModElements.ModElement {
+	@ObjectHolder("proposited:fluid_sword")
+	public static final Item block = null;
+	public FluidSwordItem(PropositedModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		// Sword damage bonus 3 is added to the tier bonus; speed -3 lowers the base attack speed.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FluidIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
+		}.setRegistryName("fluid_sword"));
+	}
+}

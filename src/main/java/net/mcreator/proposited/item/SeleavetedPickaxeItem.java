@@ -1,0 +1,58 @@
+package net.mcreator.proposited.item;
+
+import net.mcreator.proposited.PropositedModElements;
+import net.mcreator.proposited.itemgroup.PropositedHelocryptsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pickaxe item; the static field stays null until the registry fills it.
+ */
+@PropositedModElements.ModElement.Tag
+public class SeleavetedPickaxeItem extends PropositedModElements.ModElement {
+	@ObjectHolder("proposited:seleaveted_pickaxe")
+	public static final Item block = null;
+
+	public SeleavetedPickaxeItem(PropositedModElements instance) {
+		// Sort order of this element among the mod's elements.
+		super(instance, 79);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier defers building the pickaxe until the element list is consumed.
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair material comes from the ingot field at call time, so that ingot must be
+				// registered before any repair check.
+				return Ingredient.func_193369_a(new ItemStack(SeleavetedIngotItem.block, (int) (1)));
+			}
+		}, (int) 1f, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
+		}.setRegistryName("seleaveted_pickaxe"));
+	}
+}
