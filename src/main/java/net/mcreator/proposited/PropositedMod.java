@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("proposited")
 public class PropositedMod {
-	public final PropositedModElements elements;
+	private final PropositedModElements elements;
 
 	public PropositedMod() {
 		elements = new PropositedModElements();
