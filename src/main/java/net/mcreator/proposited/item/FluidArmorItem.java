@@ -39,7 +39,7 @@ public class FluidArmorItem extends PropositedModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot: the array is indexed by the slot's armor index (feet, legs,
-				// chest, head), times 15, so boots get 13*15=195 and leggings 16*15=240.
+				// chest, head), times 15, so boots get 13*15=195 and leggings 15*15=225.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 

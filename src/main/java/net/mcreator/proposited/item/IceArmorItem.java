@@ -39,7 +39,7 @@ public class IceArmorItem extends PropositedModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot indexed by the slot's armor index (feet, legs, chest, head)
-				// times 15, so the chestplate gets 15*15=225.
+				// times 15, so the chestplate gets 16*15=240.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
