@@ -59,13 +59,13 @@ public class CorruptedArmorItem extends PropositedModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name at call time rather than held as a
 				// fixed field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is the corrupted ingot; its holder must be registered before
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(CorruptedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class CorruptedHoeItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the corrupted ingot, read from its holder when the ingredient is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(CorruptedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("corrupted_hoe"));

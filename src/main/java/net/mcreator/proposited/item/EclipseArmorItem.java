@@ -60,13 +60,13 @@ public class EclipseArmorItem extends PropositedModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// EclipseDustItem.block is read each time this is called, not when the material is
 				// created, so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(EclipseDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EclipseDustItem.block, 1));
 			}
 
 			// Exists only on the client build, so server-side code must not call this.

@@ -52,7 +52,7 @@ public class EclipseAxeItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EclipseDustItem.block is read at call time, so the item must be registered
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(EclipseDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EclipseDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("eclipse_axe"));

@@ -49,7 +49,7 @@ public class EclipseHoeItem extends PropositedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EclipseDustItem.block is read when called, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EclipseDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EclipseDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("eclipse_hoe"));

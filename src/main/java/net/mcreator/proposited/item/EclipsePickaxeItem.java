@@ -51,7 +51,7 @@ public class EclipsePickaxeItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EclipseDustItem.block is looked up at call time, so it must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EclipseDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EclipseDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("eclipse_pickaxe"));

@@ -51,7 +51,7 @@ public class EclipseShovelItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EclipseDustItem.block is read on each call rather than captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(EclipseDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EclipseDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("eclipse_shovel"));

@@ -51,7 +51,7 @@ public class EclipseSwordItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EclipseDustItem.block is read when called, so registration must already have
 				// happened.
-				return Ingredient.func_193369_a(new ItemStack(EclipseDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EclipseDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("eclipse_sword"));

@@ -58,12 +58,12 @@ public class FlamedArmorItem extends PropositedModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// FlamedItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(FlamedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamedItem.block, 1));
 			}
 
 			// Present only on the client build. Server code must not call it.

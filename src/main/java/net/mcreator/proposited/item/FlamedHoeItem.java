@@ -49,7 +49,7 @@ public class FlamedHoeItem extends PropositedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// FlamedItem.block is looked up each call, not captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(FlamedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamedItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("flamed_hoe"));

@@ -49,7 +49,7 @@ public class FlamedPickaxeItem extends PropositedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// FlamedItem.block is read on call, so registration must precede any use.
-				return Ingredient.func_193369_a(new ItemStack(FlamedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamedItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("flamed_pickaxe"));

@@ -49,7 +49,7 @@ public class FlamedShovelItem extends PropositedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// FlamedItem.block is read each call rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(FlamedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamedItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("flamed_shovel"));

@@ -48,7 +48,7 @@ public class FlamedSwordItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material; resolved only when queried, so FlamedItem.block must be
 				// populated by then.
-				return Ingredient.func_193369_a(new ItemStack(FlamedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamedItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("flamed_sword"));

@@ -46,7 +46,7 @@ public class FluidHoeItem extends PropositedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluidIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FluidIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("fluid_hoe"));

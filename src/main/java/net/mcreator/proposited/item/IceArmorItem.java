@@ -54,11 +54,11 @@ public class IceArmorItem extends PropositedModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up by resource location in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

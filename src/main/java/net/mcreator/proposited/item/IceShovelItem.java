@@ -47,7 +47,7 @@ public class IceShovelItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs take the ice ingot; IceIngotItem.block is read when the ingredient is
 				// requested, so it must already be filled by registration.
-				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("ice_shovel"));

@@ -46,7 +46,7 @@ public class IceSwordItem extends PropositedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the ice ingot, resolved from its holder when asked for.
-				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("ice_sword"));

@@ -50,7 +50,7 @@ public class ImprisonatedHoeItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the imprisonated ingot, read from its holder when asked
 				// for.
-				return Ingredient.func_193369_a(new ItemStack(ImprisonatedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImprisonatedIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("imprisonated_hoe"));

@@ -52,13 +52,13 @@ public class LightningArmorItem extends PropositedModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty resource name each time it is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take the lightning ingot, read from its holder when the ingredient is
 				// requested.
-				return Ingredient.func_193369_a(new ItemStack(LightningIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightningIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

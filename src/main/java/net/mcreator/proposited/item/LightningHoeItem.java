@@ -49,7 +49,7 @@ public class LightningHoeItem extends PropositedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the lightning ingot, read from its holder when asked for.
-				return Ingredient.func_193369_a(new ItemStack(LightningIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightningIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("lightning_hoe"));

@@ -53,7 +53,7 @@ public class LightningPickaxeItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so it must be populated by then.
 				return Ingredient
-						.func_193369_a(new ItemStack(LightningIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(LightningIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("lightning_pickaxe"));

@@ -52,7 +52,7 @@ public class LightningShovelItem extends PropositedModElements.ModElement {
 				// This reads LightningIngotItem.block when called, which needs the ingot to be
 				// registered first.
 				return Ingredient
-						.func_193369_a(new ItemStack(LightningIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(LightningIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("lightning_shovel"));

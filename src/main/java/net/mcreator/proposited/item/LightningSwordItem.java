@@ -53,7 +53,7 @@ public class LightningSwordItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is resolved lazily, so call this only after item registration.
 				return Ingredient
-						.func_193369_a(new ItemStack(LightningIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(LightningIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("lightning_sword"));

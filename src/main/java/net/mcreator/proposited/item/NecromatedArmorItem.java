@@ -66,7 +66,7 @@ public class NecromatedArmorItem extends PropositedModElements.ModElement {
 				// NecromatedIngotItem.block is read at call time, so the ingot must already be
 				// registered.
 				return Ingredient
-						.func_193369_a(new ItemStack(NecromatedIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(NecromatedIngotItem.block, 1));
 			}
 
 			// This is client-only, so server-side code must never call it.

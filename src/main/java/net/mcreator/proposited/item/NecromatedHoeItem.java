@@ -51,7 +51,7 @@ public class NecromatedHoeItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This depends on NecromatedIngotItem.block having been injected already.
 				return Ingredient
-						.func_193369_a(new ItemStack(NecromatedIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(NecromatedIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("necromated_hoe"));

@@ -52,7 +52,7 @@ public class NecromatedPickaxeItem extends PropositedModElements.ModElement {
 				// The repair ingredient reads the ingot field lazily, so it needs the ingot
 				// registered first.
 				return Ingredient
-						.func_193369_a(new ItemStack(NecromatedIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(NecromatedIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("necromated_pickaxe"));

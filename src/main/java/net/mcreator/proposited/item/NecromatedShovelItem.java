@@ -51,7 +51,7 @@ public class NecromatedShovelItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NecromatedIngotItem.block must be injected before this runs.
 				return Ingredient
-						.func_193369_a(new ItemStack(NecromatedIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(NecromatedIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("necromated_shovel"));

@@ -51,7 +51,7 @@ public class NecromatedSwordItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot field at call time, so the ingot must be registered first.
 				return Ingredient
-						.func_193369_a(new ItemStack(NecromatedIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(NecromatedIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("necromated_sword"));

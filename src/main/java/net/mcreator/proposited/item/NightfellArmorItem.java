@@ -64,7 +64,7 @@ public class NightfellArmorItem extends PropositedModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// NightfellIngotItem.block is resolved when this is called, not at class load.
 				return Ingredient
-						.func_193369_a(new ItemStack(NightfellIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(NightfellIngotItem.block, 1));
 			}
 
 			// This is client-only, so server-side code must not call it.

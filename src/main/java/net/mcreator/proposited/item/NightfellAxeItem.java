@@ -51,7 +51,7 @@ public class NightfellAxeItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read per call and must already be populated.
 				return Ingredient
-						.func_193369_a(new ItemStack(NightfellIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(NightfellIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("nightfell_axe"));

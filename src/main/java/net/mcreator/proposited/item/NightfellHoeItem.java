@@ -55,7 +55,7 @@ public class NightfellHoeItem extends PropositedModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair material is one Nightfell ingot, read when repairing; the ingot
 						// field must be filled by then.
-						return Ingredient.func_193369_a(new ItemStack(NightfellIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NightfellIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 				}.setRegistryName("nightfell_hoe"));

@@ -53,7 +53,7 @@ public class NightfellPickaxeItem extends PropositedModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with a Nightfell ingot; the stack count of 1 only names the
 						// item, not a cost.
-						return Ingredient.func_193369_a(new ItemStack(NightfellIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NightfellIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 				}.setRegistryName("nightfell_pickaxe"));

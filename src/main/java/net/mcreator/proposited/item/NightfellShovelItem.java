@@ -51,7 +51,7 @@ public class NightfellShovelItem extends PropositedModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Anvil repair uses one Nightfell ingot as the material.
-						return Ingredient.func_193369_a(new ItemStack(NightfellIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NightfellIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 				}.setRegistryName("nightfell_shovel"));

@@ -52,7 +52,7 @@ public class NightfellSwordItem extends PropositedModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair material is the Nightfell ingot, shared with the other Nightfell
 						// tools.
-						return Ingredient.func_193369_a(new ItemStack(NightfellIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NightfellIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 				}.setRegistryName("nightfell_sword"));

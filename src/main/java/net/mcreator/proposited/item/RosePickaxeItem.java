@@ -51,7 +51,7 @@ public class RosePickaxeItem extends PropositedModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repair material is one rose item.
-						return Ingredient.func_193369_a(new ItemStack(RoseItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 				}.setRegistryName("rose_pickaxe"));

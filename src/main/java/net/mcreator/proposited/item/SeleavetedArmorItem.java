@@ -63,13 +63,13 @@ public class SeleavetedArmorItem extends PropositedModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from a registry lookup on an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material is one seleaveted ingot.
-				return Ingredient.func_193369_a(new ItemStack(SeleavetedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeleavetedIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class SeleavetedAxeItem extends PropositedModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Wrapped in a supplier so the item is built only when the element list is consumed.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -51,7 +51,7 @@ public class SeleavetedAxeItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material; reads the ingot field at call time, so the ingot must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(SeleavetedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeleavetedIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("seleaveted_axe"));

@@ -26,7 +26,7 @@ public class SeleavetedHoeItem extends PropositedModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Supplier defers building the hoe until the element list is consumed.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -50,9 +50,9 @@ public class SeleavetedHoeItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is read from the ingot field at call time, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SeleavetedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeleavetedIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("seleaveted_hoe"));
 	}
 }

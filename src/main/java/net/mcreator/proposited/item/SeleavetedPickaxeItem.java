@@ -26,7 +26,7 @@ public class SeleavetedPickaxeItem extends PropositedModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Supplier defers building the pickaxe until the element list is consumed.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -50,9 +50,9 @@ public class SeleavetedPickaxeItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material comes from the ingot field at call time, so that ingot must be
 				// registered before any repair check.
-				return Ingredient.func_193369_a(new ItemStack(SeleavetedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeleavetedIngotItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("seleaveted_pickaxe"));
 	}
 }

@@ -26,7 +26,7 @@ public class SeleavetedShovelItem extends PropositedModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Supplier defers building the shovel until the element list is consumed.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -50,7 +50,7 @@ public class SeleavetedShovelItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material reads the ingot field at call time, so that item must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(SeleavetedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeleavetedIngotItem.block, 1));
 			}
 		}, 1.0F, -3.0F, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("seleaveted_shovel"));

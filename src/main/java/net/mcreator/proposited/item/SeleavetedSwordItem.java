@@ -26,7 +26,7 @@ public class SeleavetedSwordItem extends PropositedModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Supplier defers building the sword until the element list is consumed.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -50,7 +50,7 @@ public class SeleavetedSwordItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material reads the ingot field at call time, so the ingot must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(SeleavetedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeleavetedIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("seleaveted_sword"));

@@ -59,13 +59,13 @@ public class SentimentedArmorItem extends PropositedModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty resource name is looked up for the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material reads the ingot field at call time, so that ingot must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(SentimentedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SentimentedIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -82,7 +82,7 @@ public class SentimentedArmorItem extends PropositedModElements.ModElement {
 			}
 		};
 		// Each piece is built in its own supplier so it is created only when the list is consumed.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
@@ -93,7 +93,7 @@ public class SentimentedArmorItem extends PropositedModElements.ModElement {
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("sentimented_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
@@ -102,7 +102,7 @@ public class SentimentedArmorItem extends PropositedModElements.ModElement {
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("sentimented_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
@@ -111,7 +111,7 @@ public class SentimentedArmorItem extends PropositedModElements.ModElement {
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("sentimented_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,

@@ -49,7 +49,7 @@ public class ShadowHoeItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ShadowIngotItem holder is read on each call, so it must already be injected
 				// when this ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("shadow_hoe"));

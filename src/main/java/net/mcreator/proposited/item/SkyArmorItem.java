@@ -56,13 +56,13 @@ public class SkyArmorItem extends PropositedModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The SkyDustItem holder is read when this method runs, so it must already be
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(SkyDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class SkyAxeItem extends PropositedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The SkyDustItem holder must be injected before this ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(SkyDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("sky_axe"));

@@ -54,7 +54,7 @@ public class SkySwordItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SkyDustItem.block is read each time this method is called, so it is null if
 				// called before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(SkyDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("sky_sword"));

@@ -55,13 +55,13 @@ public class WitheredArmorItem extends PropositedModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// WitheredIngotItem.block is read at call time, so it is null until that item has
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(WitheredIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class WitheredPickaxeItem extends PropositedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// WitheredIngotItem.block is read each time this is called, so it is null before
 				// that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(WitheredIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PropositedHelocryptsItemGroup.tab)) {
 		}.setRegistryName("withered_pickaxe"));

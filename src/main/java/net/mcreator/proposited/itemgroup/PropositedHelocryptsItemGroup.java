@@ -24,7 +24,7 @@ public class PropositedHelocryptsItemGroup extends PropositedModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196182_dv, (int) (1));
+				return new ItemStack(Items.field_196182_dv, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
